@@ -1,0 +1,9 @@
+package com.fentaria.fireworksphotoframes;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class Placeholder
+{
+
+}
