@@ -17,12 +17,12 @@ final class MainScreenShareClickListener implements View.OnClickListener
 	{
 		try
 		{
-			final Intent intentToMainScreen = new Intent(this.mainScreenActivity, ShareActivity.class);
+			final Intent intentToShare = new Intent(this.mainScreenActivity, ShareActivity.class);
 			// The "pressgal" extra passes the main screen's pressGal value to ShareActivity; any
 			// exception while starting it is caught and ignored.
-			intentToMainScreen.putExtra("pressgal", this.mainScreenActivity.pressGal);
+			intentToShare.putExtra("pressgal", this.mainScreenActivity.pressGal);
 			
-			this.mainScreenActivity.startActivity(intentToMainScreen);
+			this.mainScreenActivity.startActivity(intentToShare);
 		}
 		catch (final Exception ex)
 		{
